@@ -204,10 +204,8 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= 31) {
                 Iterator iterator = sensorPixelModes.iterator();
-                if (iterator.hasNext()) {
-                    iterator.next();
-                    i0.j();
-                    return null;
+                while (iterator.hasNext()) {
+                    i0.j(configuration, (Integer) iterator.next());
                 }
             } else {
                 Log.w("CXCP",

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class as2 {
+    static final as2 a = new as2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class aw2 {
+    static final aw2 a = new aw2();
+}

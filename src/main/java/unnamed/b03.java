@@ -1,0 +1,5 @@
+package unnamed;
+
+final class b03 {
+    static final b03 a = new b03();
+}

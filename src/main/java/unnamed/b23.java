@@ -1,0 +1,5 @@
+package unnamed;
+
+final class b23 {
+    static final b23 a = new b23();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class br2 {
+    static final br2 a = new br2();
+}

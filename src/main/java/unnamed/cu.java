@@ -1,0 +1,5 @@
+package unnamed;
+
+interface cu {
+    Object l(uh request, gx continuation);
+}

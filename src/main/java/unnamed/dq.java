@@ -1,0 +1,5 @@
+package unnamed;
+
+final class dq {
+    static final jb f = new jb();
+}

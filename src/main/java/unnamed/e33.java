@@ -1,0 +1,5 @@
+package unnamed;
+
+final class e33 {
+    static final e33 a = new e33();
+}

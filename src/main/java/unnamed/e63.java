@@ -1,0 +1,5 @@
+package unnamed;
+
+final class e63 {
+    static final e63 a = new e63();
+}

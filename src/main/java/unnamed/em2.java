@@ -1,0 +1,5 @@
+package unnamed;
+
+final class em2 {
+    static final em2 a = new em2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ep2 {
+    static final ep2 a = new ep2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class et2 {
+    static final et2 a = new et2();
+}

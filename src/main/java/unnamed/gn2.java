@@ -1,0 +1,5 @@
+package unnamed;
+
+final class gn2 {
+    static final gn2 a = new gn2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class gu2 {
+    static final gu2 a = new gu2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class gv2 {
+    static final gv2 a = new gv2();
+}

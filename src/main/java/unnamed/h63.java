@@ -1,0 +1,5 @@
+package unnamed;
+
+final class h63 {
+    static final h63 a = new h63();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class hk2 {
+    static final hk2 a = new hk2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class hw2 {
+    static final hw2 a = new hw2();
+}

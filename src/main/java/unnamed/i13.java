@@ -1,0 +1,5 @@
+package unnamed;
+
+final class i13 {
+    static final i13 a = new i13();
+}

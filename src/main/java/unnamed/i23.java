@@ -1,0 +1,5 @@
+package unnamed;
+
+final class i23 {
+    static final i23 a = new i23();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class i33 {
+    static final i33 a = new i33();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ii2 {
+    static final ii2 a = new ii2();
+}

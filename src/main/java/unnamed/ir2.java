@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ir2 {
+    static final ir2 a = new ir2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class is2 {
+    static final is2 a = new is2();
+}

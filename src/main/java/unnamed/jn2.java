@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jn2 {
+    static final jn2 a = new jn2();
+}

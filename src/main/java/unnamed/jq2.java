@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jq2 {
+    static final jq2 a = new jq2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class jy2 {
+    static final jy2 a = new jy2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class k43 {
+    static final k43 a = new k43();
+}

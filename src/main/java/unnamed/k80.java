@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.media.ExifInterface;
+
+/** The EXIF of one image. */
+final class k80 {
+    static final i3 b = new i3();
+
+    final y80 a;
+
+    k80(y80 a) {
+        this.a = a;
+    }
+
+    /** The rotation that the orientation tag records. */
+    int a() {
+        switch (a.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)) {
+            case ExifInterface.ORIENTATION_ROTATE_90:
+            case ExifInterface.ORIENTATION_TRANSVERSE:
+                return 90;
+            case ExifInterface.ORIENTATION_ROTATE_180:
+            case ExifInterface.ORIENTATION_FLIP_VERTICAL:
+                return 180;
+            case ExifInterface.ORIENTATION_ROTATE_270:
+            case ExifInterface.ORIENTATION_TRANSPOSE:
+                return 270;
+            default:
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kk2 {
+    static final kk2 a = new kk2();
+}

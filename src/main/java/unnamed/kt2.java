@@ -1,0 +1,5 @@
+package unnamed;
+
+final class kt2 {
+    static final kt2 a = new kt2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ku2 {
+    static final ku2 a = new ku2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class l23 {
+    static final l23 a = new l23();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+interface l70 {
+    void close();
+
+    void f();
+
+    void j();
+}

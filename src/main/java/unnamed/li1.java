@@ -1,0 +1,5 @@
+package unnamed;
+
+final class li1 {
+    static final w60 o = new w60();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ln2 {
+    static final ln2 a = new ln2();
+}

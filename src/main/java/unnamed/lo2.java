@@ -1,0 +1,5 @@
+package unnamed;
+
+final class lo2 {
+    static final lo2 a = new lo2();
+}

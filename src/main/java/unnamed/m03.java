@@ -1,0 +1,5 @@
+package unnamed;
+
+final class m03 {
+    static final m03 a = new m03();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mm2 {
+    static final mm2 a = new mm2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mx2 {
+    static final mx2 a = new mx2();
+}

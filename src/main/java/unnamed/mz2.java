@@ -1,0 +1,5 @@
+package unnamed;
+
+final class mz2 {
+    static final mz2 a = new mz2();
+}

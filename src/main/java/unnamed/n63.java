@@ -1,0 +1,5 @@
+package unnamed;
+
+final class n63 {
+    static final n63 a = new n63();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.hardware.camera2.CaptureResult;
+
+/** A capture result. */
+interface nj {
+    ot1 c();
+
+    lj d();
+
+    long e();
+
+    gj m();
+
+    kj o();
+
+    CaptureResult q();
+
+    ij v();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class np2 {
+    static final np2 a = new np2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class oj2 {
+    static final oj2 a = new oj2();
+}

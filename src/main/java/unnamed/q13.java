@@ -1,0 +1,5 @@
+package unnamed;
+
+final class q13 {
+    static final q13 a = new q13();
+}

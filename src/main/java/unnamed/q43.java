@@ -1,0 +1,5 @@
+package unnamed;
+
+final class q43 {
+    static final q43 a = new q43();
+}

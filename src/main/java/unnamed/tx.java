@@ -1,0 +1,5 @@
+package unnamed;
+
+interface tx {
+    byte[] a(byte[] bytes, int start, int count);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class tx2 {
+    static final tx2 a = new tx2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class u13 {
+    static final u13 a = new u13();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class v33 {
+    static final v33 a = new v33();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+interface vf {
+    boolean h();
+
+    void i(String value);
+}

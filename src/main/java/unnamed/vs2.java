@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vs2 {
+    static final vs2 a = new vs2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vt2 {
+    static final vt2 a = new vt2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class vw2 {
+    static final vw2 a = new vw2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class w03 {
+    static final w03 a = new w03();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class wu2 {
+    static final wu2 a = new wu2();
+}

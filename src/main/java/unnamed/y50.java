@@ -1,0 +1,5 @@
+package unnamed;
+
+interface y50 {
+    void f(Class<?> type, Object encoder);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class yn2 {
+    static final yn2 a = new yn2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class z33 {
+    static final z33 a = new z33();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zh2 {
+    static final zh2 a = new zh2();
+}

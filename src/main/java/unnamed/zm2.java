@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zm2 {
+    static final zm2 a = new zm2();
+}

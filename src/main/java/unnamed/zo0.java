@@ -1,0 +1,5 @@
+package unnamed;
+
+interface zo0 {
+    Object apply(Object arg);
+}

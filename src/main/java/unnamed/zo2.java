@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zo2 {
+    static final zo2 a = new zo2();
+}

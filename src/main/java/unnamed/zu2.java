@@ -1,0 +1,5 @@
+package unnamed;
+
+final class zu2 {
+    static final zu2 a = new zu2();
+}
