@@ -124,7 +124,7 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
                 } else {
                     surfaceClass = SurfaceTexture.class;
                 }
-                configuration = o7.a(size, surfaceClass);
+                configuration = new OutputConfiguration(size, surfaceClass);
             } else {
                 if (surface == null) {
                     dn0.i("non-null surface!");
@@ -151,11 +151,11 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
                 dn0.i("Required value was null.");
                 return null;
             }
-            configuration = v7.a(streamFormat, size);
+            configuration = new OutputConfiguration(streamFormat, size);
         }
         // Surface sharing is dropped without a warning below API 26.
         if (shareSurface && Build.VERSION.SDK_INT >= 26) {
-            qp0.d(configuration);
+            configuration.enableSurfaceSharing();
         }
         if (physicalCameraId != null) {
             int sdk = Build.VERSION.SDK_INT;
@@ -166,7 +166,7 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
                 throw new IllegalStateException(message);
             }
             if (sdk >= 28) {
-                q7.B(configuration, physicalCameraId);
+                configuration.setPhysicalCameraId(physicalCameraId);
             }
         }
         if (mirrorMode != null) {
@@ -175,7 +175,7 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
             // Mode 0 is the default. A non-default mode on an API below 33 is only logged and the
             // configuration is still returned.
             if (sdk >= 33) {
-                m1.n(configuration, mode);
+                configuration.setMirrorMode(mode);
             } else if (mode != 0) {
                 Log.w("CXCP",
                         px.s("Cannot set mirrorMode to a non-default value on API ",
@@ -187,7 +187,7 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
             int sdk = Build.VERSION.SDK_INT;
             // Profile 1 is the default. Other profiles on an API below 33 are only logged.
             if (sdk >= 33) {
-                m1.m(configuration, profile);
+                configuration.setDynamicRangeProfile(profile);
             } else if (profile != 1L) {
                 Log.w("CXCP",
                         px.s("Cannot set dynamicRangeProfile to a non-default value on API ",
@@ -196,7 +196,7 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
         }
         // The stream use case is ignored below API 33.
         if (streamUseCase != null && Build.VERSION.SDK_INT >= 33) {
-            m1.o(configuration, streamUseCase.a);
+            configuration.setStreamUseCase(streamUseCase.a);
         }
         if (!sensorPixelModes.isEmpty()) {
             // Below API 31, a non-empty list is only logged. An empty list skips this block on
@@ -205,7 +205,7 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
             if (sdk >= 31) {
                 Iterator iterator = sensorPixelModes.iterator();
                 while (iterator.hasNext()) {
-                    i0.j(configuration, (Integer) iterator.next());
+                    configuration.addSensorPixelModeUsed((Integer) iterator.next());
                 }
             } else {
                 Log.w("CXCP",
@@ -214,7 +214,7 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
             }
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            q7.k(configuration);
+            configuration.getMaxSharedSurfaceCount();
         }
         return new d7(configuration);
     }
