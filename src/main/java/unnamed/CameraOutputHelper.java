@@ -162,7 +162,7 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
             // Unlike the other options, a physical camera id on an API below 28 throws instead of
             // logging or returning null.
             if (sdk < 28) {
-                String message = px.l("physicalCameraId is not supported on API ", " (requires API 28)", sdk).toString();
+                String message = px.l("physicalCameraId is not supported on API ", " (requires API 28)", sdk);
                 throw new IllegalStateException(message);
             }
             if (sdk >= 28) {
@@ -239,7 +239,6 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
     @Override
     public Object apply(Object arg) {
         try {
-            int kind = this.kind;
             k80 exif = null;
             Object result = null;
             switch (kind) {
@@ -247,7 +246,6 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
                     {
                         // One entry per row, built from the backend name, an int column and Base64 extras.
                         Cursor cursor = (Cursor) arg;
-                        w60 storeDefault = li1.o;
                         ArrayList contexts = new ArrayList<>();
                         // Columns 1, 2 and 3 are read; column 0 is not. An empty cursor gives an
                         // empty list.
@@ -280,7 +278,6 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
                         rb1 settings = packet.a;
                         if (uw2.b(image.getFormat())) {
                             try {
-                                i3 exifTagInfo = k80.b;
                                 ByteBuffer buffer = image.c()[0].c();
                                 // The buffer position may have been moved by an earlier read, so
                                 // it is rewound before copying. The copy takes the full capacity,
@@ -303,7 +300,6 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
                         // With the rotation quirk present, this branch does nothing and control
                         // falls through to the unrotated path below.
                         if (q20.a.b(ImageCaptureRotationOptionQuirk.class) != null) {
-                            jb quirkDefaults = dq.f;
                         } else if (uw2.b(image.getFormat())) {
                             a63.e(exif, "JPEG image must have exif.");
                             Size size = new Size(image.getWidth(), image.getHeight());
@@ -344,7 +340,6 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
                             // Images without this metadata get a kind-12 instance. Its result
                             // accessors return UNKNOWN values, -1 and a null CaptureResult.
                             nj captureResult = image.e() instanceof oj ? ((oj) image.e()).a : new CameraOutputHelper(12);
-                            image.getFormat();
                             return new hc(image, exif, image.getFormat(), rotatedSize, rotatedCrop, exifRotation,
                                     adjustedMatrix, captureResult);
                         }

@@ -4,8 +4,6 @@ import android.media.ExifInterface;
 
 /** The EXIF of one image. */
 final class k80 {
-    static final i3 b = new i3();
-
     final y80 a;
 
     k80(y80 a) {

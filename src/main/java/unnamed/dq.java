@@ -1,5 +1,0 @@
-package unnamed;
-
-final class dq {
-    static final jb f = new jb();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-final class li1 {
-    static final w60 o = new w60();
-}
