@@ -8,6 +8,7 @@ import android.graphics.RectF;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.params.OutputConfiguration;
+import android.media.ExifInterface;
 import android.media.MediaCodec;
 import android.media.MediaRecorder;
 import android.os.Build;
@@ -239,7 +240,7 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
     @Override
     public Object apply(Object arg) {
         try {
-            k80 exif = null;
+            Exif exif = null;
             Object result = null;
             switch (kind) {
                 case 6:
@@ -286,7 +287,7 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
                                 byte[] bytes = new byte[buffer.capacity()];
                                 buffer.get(bytes);
                                 ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
-                                exif = new k80(new y80(stream));
+                                exif = new Exif(new ExifInterface(stream));
                                 result = exif;
                                 // Rewinds again after parsing so later readers of the same plane
                                 // start at the beginning.
@@ -307,7 +308,7 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
                             // orientation is taken out. For example, a requested 90 with an EXIF
                             // value of 90 gives 0 and the size is kept. A requested 90 with an
                             // EXIF value of 0 gives 90.
-                            int rotationDegrees = settings.e - exif.a();
+                            int rotationDegrees = settings.e - exif.getRotation();
                             Size rotatedSize;
                             // When this check holds for the normalized rotation, width and height
                             // swap, so a 4000x3000 buffer is reported as 3000x4000.
@@ -331,7 +332,7 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
                             // The rotation handed on is the one recorded in EXIF, not the
                             // requested one, because the remainder has already been applied to
                             // size, crop and matrix.
-                            int exifRotation = exif.a();
+                            int exifRotation = exif.getRotation();
                             Matrix sensorMatrix = settings.g;
                             Matrix adjustedMatrix = new Matrix(sensorMatrix);
                             // postConcat appends the rotation after the existing sensor mapping,

@@ -7,7 +7,7 @@ import android.util.Size;
 /** An image packet. */
 final class hc {
     final ho0 a;
-    final k80 b;
+    final Exif b;
     final int c;
     final Size d;
     final Rect e;
@@ -15,7 +15,7 @@ final class hc {
     final Matrix g;
     final nj h;
 
-    hc(ho0 a, k80 b, int c, Size d, Rect e, int f, Matrix g, nj h) {
+    hc(ho0 a, Exif b, int c, Size d, Rect e, int f, Matrix g, nj h) {
         this.a = a;
         this.b = b;
         this.c = c;

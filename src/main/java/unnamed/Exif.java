@@ -3,16 +3,16 @@ package unnamed;
 import android.media.ExifInterface;
 
 /** The EXIF of one image. */
-final class k80 {
-    final y80 a;
+final class Exif {
+    final ExifInterface exifInterface;
 
-    k80(y80 a) {
-        this.a = a;
+    Exif(ExifInterface exifInterface) {
+        this.exifInterface = exifInterface;
     }
 
     /** The rotation that the orientation tag records. */
-    int a() {
-        switch (a.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)) {
+    int getRotation() {
+        switch (exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)) {
             case ExifInterface.ORIENTATION_ROTATE_90:
             case ExifInterface.ORIENTATION_TRANSVERSE:
                 return 90;
