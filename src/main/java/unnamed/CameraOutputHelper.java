@@ -20,6 +20,8 @@ import android.view.SurfaceHolder;
 
 import androidx.camera.core.internal.compat.quirk.ImageCaptureRotationOptionQuirk;
 
+import com.google.crypto.tink.subtle.EngineWrapper;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -35,11 +37,11 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * One class serves many interfaces. The kind field picks the behaviour in apply, g, onMethodCall
+ * One class serves many interfaces. The kind field picks the behaviour in apply, getInstance, onMethodCall
  * and toString. The interface methods without a switch are fixed no-ops or return UNKNOWN, false,
  * -1 or null.
  */
-public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj, cu, l70 {
+public final class CameraOutputHelper implements tx, zo0, EngineWrapper<Object>, ji1, i11, vf, nj, cu, l70 {
     public static final CameraOutputHelper KIND_1 = new CameraOutputHelper(1);
     public static final CameraOutputHelper KIND_2 = new CameraOutputHelper(2);
     public static final CameraOutputHelper KIND_3 = new CameraOutputHelper(3);
@@ -386,7 +388,7 @@ public final class CameraOutputHelper implements tx, zo0, u12, ji1, i11, vf, nj,
     public void f() {}
 
     @Override
-    public Object g(String algorithm, Provider provider) {
+    public Object getInstance(String algorithm, Provider provider) {
         try {
             switch (kind) {
                 // Kind 17 yields a KeyFactory and every other kind a Signature. A null provider

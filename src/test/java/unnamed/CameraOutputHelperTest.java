@@ -148,10 +148,10 @@ public class CameraOutputHelperTest {
     }
 
     @Test
-    public void gGivesSignatureOrKeyFactory() throws Exception {
-        assertTrue(CameraOutputHelper.KIND_1.g("SHA256withRSA", null) instanceof Signature);
-        assertTrue(new CameraOutputHelper(17).g("RSA", null) instanceof KeyFactory);
-        assertThrows(NoSuchAlgorithmException.class, () -> CameraOutputHelper.KIND_1.g("NoSuchAlgorithm", null));
+    public void getInstanceGivesSignatureOrKeyFactory() throws Exception {
+        assertTrue(CameraOutputHelper.KIND_1.getInstance("SHA256withRSA", null) instanceof Signature);
+        assertTrue(new CameraOutputHelper(17).getInstance("RSA", null) instanceof KeyFactory);
+        assertThrows(NoSuchAlgorithmException.class, () -> CameraOutputHelper.KIND_1.getInstance("NoSuchAlgorithm", null));
     }
 
     @Test

@@ -37,7 +37,7 @@ public class Example {
                 new CameraOutputHelperTest.Image(ImageFormat.JPEG, CameraOutputHelperTest.jpeg(1), null), 90);
         System.out.println("image packet: size " + packet.d + ", crop " + packet.e + ", rotation " + packet.f);
 
-        System.out.println("engine: " + helper.g("SHA256withRSA", null));
+        System.out.println("engine: " + helper.getInstance("SHA256withRSA", null));
         helper.onMethodCall(new h11(), new ze0(reply -> System.out.println("method call answered: " + reply)));
         List<Class<?>> registered = new ArrayList<>();
         helper.registerConverters((type, encoder) -> registered.add(type));
