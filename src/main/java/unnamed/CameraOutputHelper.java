@@ -41,7 +41,7 @@ import java.util.Objects;
  * and toString. The interface methods without a switch are fixed no-ops or return UNKNOWN, false,
  * -1 or null.
  */
-public final class CameraOutputHelper implements tx, zo0, EngineWrapper<Object>, ji1, i11, vf, nj, cu, l70 {
+public final class CameraOutputHelper implements tx, zo0, EngineWrapper<Object>, ji1, i11, vf, CameraCaptureResult, cu, l70 {
     public static final CameraOutputHelper KIND_1 = new CameraOutputHelper(1);
     public static final CameraOutputHelper KIND_2 = new CameraOutputHelper(2);
     public static final CameraOutputHelper KIND_3 = new CameraOutputHelper(3);
@@ -276,12 +276,12 @@ public final class CameraOutputHelper implements tx, zo0, EngineWrapper<Object>,
                     {
                         // Reads EXIF from JPEG images and, without the rotation quirk, applies the
                         // EXIF rotation to the size, crop rect and sensor matrix.
-                        kc packet = (kc) arg;
-                        ho0 image = packet.b;
-                        rb1 settings = packet.a;
-                        if (uw2.b(image.getFormat())) {
+                        InputPacket packet = (InputPacket) arg;
+                        CapturedImage image = packet.image;
+                        CaptureSettings settings = packet.settings;
+                        if (ImageFormats.isJpeg(image.getFormat())) {
                             try {
-                                ByteBuffer buffer = image.c()[0].c();
+                                ByteBuffer buffer = image.getPlanes()[0].getBuffer();
                                 // The buffer position may have been moved by an earlier read, so
                                 // it is rewound before copying. The copy takes the full capacity,
                                 // not only up to the limit.
@@ -293,36 +293,37 @@ public final class CameraOutputHelper implements tx, zo0, EngineWrapper<Object>,
                                 result = exif;
                                 // Rewinds again after parsing so later readers of the same plane
                                 // start at the beginning.
-                                image.c()[0].c().rewind();
+                                image.getPlanes()[0].getBuffer().rewind();
                             } catch (IOException e) {
                                 // The IOException is wrapped so callers see the library's capture
                                 // exception type.
-                                throw new cn0("Failed to extract EXIF data.", 1, e);
+                                throw new CaptureException("Failed to extract EXIF data.", 1, e);
                             }
                         }
                         // With the rotation quirk present, this branch does nothing and control
                         // falls through to the unrotated path below.
-                        if (q20.a.b(ImageCaptureRotationOptionQuirk.class) != null) {
-                        } else if (uw2.b(image.getFormat())) {
-                            a63.e(exif, "JPEG image must have exif.");
+                        if (DeviceQuirks.INSTANCE.get(ImageCaptureRotationOptionQuirk.class) != null) {
+                        } else if (ImageFormats.isJpeg(image.getFormat())) {
+                            Preconditions.checkNotNull(exif, "JPEG image must have exif.");
                             Size size = new Size(image.getWidth(), image.getHeight());
                             // rotationDegrees is the rotation still owed after the EXIF
                             // orientation is taken out. For example, a requested 90 with an EXIF
                             // value of 90 gives 0 and the size is kept. A requested 90 with an
                             // EXIF value of 0 gives 90.
-                            int rotationDegrees = settings.e - exif.getRotation();
+                            int rotationDegrees = settings.rotationDegrees - exif.getRotation();
                             Size rotatedSize;
                             // When this check holds for the normalized rotation, width and height
                             // swap, so a 4000x3000 buffer is reported as 3000x4000.
-                            if (cw1.d(cw1.k(rotationDegrees))) {
+                            if (TransformUtils.is90or270(TransformUtils.within360(rotationDegrees))) {
                                 rotatedSize = new Size(size.getHeight(), size.getWidth());
                             } else {
                                 rotatedSize = size;
                             }
-                            Matrix transform = cw1.a(new RectF(0.0F, 0.0F, size.getWidth(), size.getHeight()),
+                            Matrix transform = TransformUtils.getRectToRect(
+                                    new RectF(0.0F, 0.0F, size.getWidth(), size.getHeight()),
                                     new RectF(0.0F, 0.0F, rotatedSize.getWidth(), rotatedSize.getHeight()),
                                     rotationDegrees, false);
-                            Rect cropRect = settings.d;
+                            Rect cropRect = settings.cropRect;
                             RectF mappedCrop = new RectF(cropRect);
                             transform.mapRect(mappedCrop);
                             // Rotating the crop can leave left greater than right or top greater
@@ -335,30 +336,35 @@ public final class CameraOutputHelper implements tx, zo0, EngineWrapper<Object>,
                             // requested one, because the remainder has already been applied to
                             // size, crop and matrix.
                             int exifRotation = exif.getRotation();
-                            Matrix sensorMatrix = settings.g;
+                            Matrix sensorMatrix = settings.sensorMatrix;
                             Matrix adjustedMatrix = new Matrix(sensorMatrix);
                             // postConcat appends the rotation after the existing sensor mapping,
                             // so the result maps sensor coordinates into the rotated output.
                             adjustedMatrix.postConcat(transform);
                             // Images without this metadata get a kind-12 instance. Its result
                             // accessors return UNKNOWN values, -1 and a null CaptureResult.
-                            nj captureResult = image.e() instanceof oj ? ((oj) image.e()).a : new CameraOutputHelper(12);
-                            return new hc(image, exif, image.getFormat(), rotatedSize, rotatedCrop, exifRotation,
+                            CameraCaptureResult captureResult = image.getImageInfo() instanceof CaptureResultImageInfo
+                                    ? ((CaptureResultImageInfo) image.getImageInfo()).captureResult
+                                    : new CameraOutputHelper(12);
+                            return new ImagePacket(image, exif, image.getFormat(), rotatedSize, rotatedCrop, exifRotation,
                                     adjustedMatrix, captureResult);
                         }
                         // Unrotated path: size, crop and rotation pass through from the settings
                         // unchanged.
-                        Rect cropRect = settings.d;
-                        int rotation = settings.e;
-                        Matrix sensorMatrix = settings.g;
-                        nj captureResult = image.e() instanceof oj ? ((oj) image.e()).a : new CameraOutputHelper(12);
+                        Rect cropRect = settings.cropRect;
+                        int rotation = settings.rotationDegrees;
+                        Matrix sensorMatrix = settings.sensorMatrix;
+                        CameraCaptureResult captureResult = image.getImageInfo() instanceof CaptureResultImageInfo
+                                ? ((CaptureResultImageInfo) image.getImageInfo()).captureResult
+                                : new CameraOutputHelper(12);
                         Size size = new Size(image.getWidth(), image.getHeight());
-                        if (uw2.b(image.getFormat())) {
+                        if (ImageFormats.isJpeg(image.getFormat())) {
                             // JPEG images must still have EXIF on this path, including when the
                             // quirk skipped the rotation.
-                            a63.e(exif, "JPEG image must have Exif.");
+                            Preconditions.checkNotNull(exif, "JPEG image must have Exif.");
                         }
-                        return new hc(image, exif, image.getFormat(), size, cropRect, rotation, sensorMatrix, captureResult);
+                        return new ImagePacket(image, exif, image.getFormat(), size, cropRect, rotation, sensorMatrix,
+                                captureResult);
                     }
             }
         } catch (Throwable undeclared) {

@@ -39,9 +39,10 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class CameraOutputHelperTest {
     /** A captured image whose one plane holds the given bytes. */
-    record Image(int getFormat, int getWidth, int getHeight, ho0.a[] c, Object e) implements ho0 {
+    record Image(int getFormat, int getWidth, int getHeight, CapturedImage.Plane[] getPlanes, Object getImageInfo)
+            implements CapturedImage {
         Image(int format, byte[] bytes, Object info) {
-            this(format, 4, 2, new ho0.a[] {() -> ByteBuffer.wrap(bytes)}, info);
+            this(format, 4, 2, new CapturedImage.Plane[] {() -> ByteBuffer.wrap(bytes)}, info);
         }
     }
 
@@ -52,8 +53,9 @@ public class CameraOutputHelperTest {
             (byte) 0xFF, (byte) 0xD9};
     }
 
-    static hc packet(Image image, int rotation) {
-        return (hc) CameraOutputHelper.KIND_1.apply(new kc(new rb1(new Rect(0, 0, 1, 2), rotation, new Matrix()), image));
+    static ImagePacket packet(Image image, int rotation) {
+        return (ImagePacket) CameraOutputHelper.KIND_1.apply(
+                new InputPacket(new CaptureSettings(new Rect(0, 0, 1, 2), rotation, new Matrix()), image));
     }
 
     private static d7 output(Surface surface, Integer format, bs3 type, Size size, int mask) {
@@ -129,22 +131,22 @@ public class CameraOutputHelperTest {
 
     @Test
     public void applyRotatesAJpegPacket() {
-        hc packet = packet(new Image(ImageFormat.JPEG, jpeg(1), null), 90);
-        assertEquals(new Size(2, 4), packet.d);
-        assertEquals(new Rect(0, 0, 2, 1), packet.e);
-        assertEquals(0, packet.f);
-        assertEquals(12, ((CameraOutputHelper) packet.h).kind);
+        ImagePacket packet = packet(new Image(ImageFormat.JPEG, jpeg(1), null), 90);
+        assertEquals(new Size(2, 4), packet.size);
+        assertEquals(new Rect(0, 0, 2, 1), packet.cropRect);
+        assertEquals(0, packet.rotationDegrees);
+        assertEquals(12, ((CameraOutputHelper) packet.captureResult).kind);
     }
 
     @Test
     public void applyKeepsWhatExifOrFormatAlreadyGives() {
-        hc rotated = packet(new Image(ImageFormat.JPEG, jpeg(6), null), 90);
+        ImagePacket rotated = packet(new Image(ImageFormat.JPEG, jpeg(6), null), 90);
         assertEquals(Arrays.asList(new Size(4, 2), new Rect(0, 0, 1, 2), 90),
-                Arrays.asList(rotated.d, rotated.e, rotated.f));
-        nj result = new CameraOutputHelper(12);
-        hc plain = packet(new Image(ImageFormat.YUV_420_888, new byte[0], new oj(result)), 90);
+                Arrays.asList(rotated.size, rotated.cropRect, rotated.rotationDegrees));
+        CameraCaptureResult result = new CameraOutputHelper(12);
+        ImagePacket plain = packet(new Image(ImageFormat.YUV_420_888, new byte[0], new CaptureResultImageInfo(result)), 90);
         assertEquals(Arrays.asList(new Size(4, 2), new Rect(0, 0, 1, 2), 90, null, result),
-                Arrays.asList(plain.d, plain.e, plain.f, plain.b, plain.h));
+                Arrays.asList(plain.size, plain.cropRect, plain.rotationDegrees, plain.exif, plain.captureResult));
     }
 
     @Test

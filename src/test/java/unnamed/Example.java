@@ -33,9 +33,10 @@ public class Example {
             System.out.println("transport context: " + ((ed) context).a + " " + ((ed) context).c);
         }
 
-        hc packet = CameraOutputHelperTest.packet(
+        ImagePacket packet = CameraOutputHelperTest.packet(
                 new CameraOutputHelperTest.Image(ImageFormat.JPEG, CameraOutputHelperTest.jpeg(1), null), 90);
-        System.out.println("image packet: size " + packet.d + ", crop " + packet.e + ", rotation " + packet.f);
+        System.out.println("image packet: size " + packet.size + ", crop " + packet.cropRect + ", rotation "
+                + packet.rotationDegrees);
 
         System.out.println("engine: " + helper.getInstance("SHA256withRSA", null));
         helper.onMethodCall(new h11(), new ze0(reply -> System.out.println("method call answered: " + reply)));

@@ -6,19 +6,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The quirks of this device. */
-final class q20 {
-    static final q20 a = new q20();
+final class DeviceQuirks {
+    static final DeviceQuirks INSTANCE = new DeviceQuirks();
 
-    private final List<Object> c = new ArrayList<>();
+    private final List<Object> quirks = new ArrayList<>();
 
-    private q20() {
+    private DeviceQuirks() {
         if (ImageCaptureRotationOptionQuirk.load()) {
-            c.add(new ImageCaptureRotationOptionQuirk());
+            quirks.add(new ImageCaptureRotationOptionQuirk());
         }
     }
 
-    Object b(Class<?> type) {
-        for (Object quirk : c) {
+    Object get(Class<?> type) {
+        for (Object quirk : quirks) {
             if (type.isInstance(quirk)) {
                 return quirk;
             }

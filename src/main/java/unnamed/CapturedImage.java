@@ -3,20 +3,19 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 /** A captured image. */
-interface ho0 {
+interface CapturedImage {
     int getFormat();
 
     int getWidth();
 
     int getHeight();
 
-    a[] c();
+    Plane[] getPlanes();
 
-    /** The image info. */
-    Object e();
+    Object getImageInfo();
 
     /** A plane of the image. */
-    interface a {
-        ByteBuffer c();
+    interface Plane {
+        ByteBuffer getBuffer();
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.ImageFormat;
 
-final class uw2 {
-    static boolean b(int format) {
+final class ImageFormats {
+    static boolean isJpeg(int format) {
         return format == ImageFormat.JPEG || format == ImageFormat.JPEG_R;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.hardware.camera2.CaptureResult;
 
 /** A capture result. */
-interface nj {
+interface CameraCaptureResult {
     ot1 c();
 
     lj d();

@@ -3,19 +3,19 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-final class cw1 {
+final class TransformUtils {
     private static final RectF SQUARE = new RectF(-1, -1, 1, 1);
 
-    static boolean d(int degrees) {
+    static boolean is90or270(int degrees) {
         return degrees == 90 || degrees == 270;
     }
 
-    static int k(int degrees) {
+    static int within360(int degrees) {
         return (degrees % 360 + 360) % 360;
     }
 
     /** Maps source onto target rotated by the degrees, and mirrored left-right when asked. */
-    static Matrix a(RectF source, RectF target, int degrees, boolean mirror) {
+    static Matrix getRectToRect(RectF source, RectF target, int degrees, boolean mirror) {
         Matrix matrix = new Matrix();
         matrix.setRectToRect(source, SQUARE, Matrix.ScaleToFit.FILL);
         matrix.postRotate(degrees);

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class a63 {
-    static void e(Object value, String message) {
+final class Preconditions {
+    static void checkNotNull(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }
