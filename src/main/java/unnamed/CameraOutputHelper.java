@@ -63,8 +63,9 @@ public final class CameraOutputHelper implements tx, zo0, EngineWrapper<Object>,
 
     // Builds the output configuration of a stream; each set bit of defaultsMask replaces the
     // matching argument with its default value.
-    public static d7 createOutputConfiguration(Surface surface, Integer format, bs3 outputType, t61 mirrorMode,
-            s61 dynamicRange, u61 streamUseCase, List sensorPixelModes, Size size, boolean surfaceSharing,
+    public static OutputConfigurationWrapper createOutputConfiguration(Surface surface, Integer format,
+            bs3 outputType, MirrorMode mirrorMode, DynamicRangeProfile dynamicRange, StreamUseCase streamUseCase,
+            List sensorPixelModes, Size size, boolean surfaceSharing,
             int surfaceGroupId, String physicalCameraId, int defaultsMask) {
         // bs3.q is the default output type and the only one that needs a concrete Surface.
         bs3 surfaceType = bs3.q;
@@ -173,7 +174,7 @@ public final class CameraOutputHelper implements tx, zo0, EngineWrapper<Object>,
             }
         }
         if (mirrorMode != null) {
-            int mode = mirrorMode.a;
+            int mode = mirrorMode.value;
             int sdk = Build.VERSION.SDK_INT;
             // Mode 0 is the default. A non-default mode on an API below 33 is only logged and the
             // configuration is still returned.
@@ -182,11 +183,11 @@ public final class CameraOutputHelper implements tx, zo0, EngineWrapper<Object>,
             } else if (mode != 0) {
                 Log.w("CXCP",
                         px.s("Cannot set mirrorMode to a non-default value on API ",
-                        ". This may result in unexpected behavior. Requested ", sdk).append(t61.a(mode)).toString());
+                        ". This may result in unexpected behavior. Requested ", sdk).append(MirrorMode.toString(mode)).toString());
             }
         }
         if (dynamicRange != null) {
-            long profile = dynamicRange.a;
+            long profile = dynamicRange.value;
             int sdk = Build.VERSION.SDK_INT;
             // Profile 1 is the default. Other profiles on an API below 33 are only logged.
             if (sdk >= 33) {
@@ -194,12 +195,12 @@ public final class CameraOutputHelper implements tx, zo0, EngineWrapper<Object>,
             } else if (profile != 1L) {
                 Log.w("CXCP",
                         px.s("Cannot set dynamicRangeProfile to a non-default value on API ",
-                        ". This may result in unexpected behavior. Requested ", sdk).append(s61.a(profile)).toString());
+                        ". This may result in unexpected behavior. Requested ", sdk).append(DynamicRangeProfile.toString(profile)).toString());
             }
         }
         // The stream use case is ignored below API 33.
         if (streamUseCase != null && Build.VERSION.SDK_INT >= 33) {
-            configuration.setStreamUseCase(streamUseCase.a);
+            configuration.setStreamUseCase(streamUseCase.value);
         }
         if (!sensorPixelModes.isEmpty()) {
             // Below API 31, a non-empty list is only logged. An empty list skips this block on
@@ -219,7 +220,7 @@ public final class CameraOutputHelper implements tx, zo0, EngineWrapper<Object>,
         if (Build.VERSION.SDK_INT >= 28) {
             configuration.getMaxSharedSurfaceCount();
         }
-        return new d7(configuration);
+        return new OutputConfigurationWrapper(configuration);
     }
 
     /**

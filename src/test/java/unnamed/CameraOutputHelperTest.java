@@ -58,7 +58,8 @@ public class CameraOutputHelperTest {
                 new InputPacket(new CaptureSettings(new Rect(0, 0, 1, 2), rotation, new Matrix()), image));
     }
 
-    private static d7 output(Surface surface, Integer format, bs3 type, Size size, int mask) {
+    private static OutputConfigurationWrapper output(Surface surface, Integer format, bs3 type, Size size,
+            int mask) {
         return CameraOutputHelper.createOutputConfiguration(surface, format, type, null, null, null, List.of(), size,
                 true, 5, null, mask);
     }
@@ -66,14 +67,14 @@ public class CameraOutputHelperTest {
     @Test
     public void createOutputConfigurationWrapsASurface() {
         Surface surface = new Surface(new SurfaceTexture(0));
-        assertSame(surface, output(surface, null, bs3.q, null, 0).a.getSurface());
+        assertSame(surface, output(surface, null, bs3.q, null, 0).configuration.getSurface());
     }
 
     @Test
     public void createOutputConfigurationAppliesEveryOption() {
         OutputConfiguration configuration = CameraOutputHelper.createOutputConfiguration(
-                new Surface(new SurfaceTexture(0)), null, bs3.q, new t61(1), new s61(2L), new u61(3L), List.of(1),
-                null, true, 5, "2", 0).a;
+                new Surface(new SurfaceTexture(0)), null, bs3.q, new MirrorMode(1), new DynamicRangeProfile(2L),
+                new StreamUseCase(3L), List.of(1), null, true, 5, "2", 0).configuration;
         assertEquals(5, configuration.getSurfaceGroupId());
         assertEquals(true, ReflectionHelpers.getField(configuration, "mIsShared"));
         assertEquals("2", configuration.getPhysicalCameraId());
@@ -86,15 +87,16 @@ public class CameraOutputHelperTest {
     @Test
     public void createOutputConfigurationDefersOrBuildsFromFormatAndSize() {
         Size size = new Size(640, 480);
-        OutputConfiguration deferred = output(null, null, bs3.s, size, 0).a;
+        OutputConfiguration deferred = output(null, null, bs3.s, size, 0).configuration;
         assertTrue(deferred.isDeferredConfiguration());
         assertEquals(size, deferred.getConfiguredSize());
-        assertEquals(size, output(null, ImageFormat.JPEG, bs3.t, size, 0).a.getConfiguredSize());
+        assertEquals(size, output(null, ImageFormat.JPEG, bs3.t, size, 0).configuration.getConfiguredSize());
     }
 
     @Test
     public void createOutputConfigurationMaskPutsDefaultsIn() {
-        OutputConfiguration configuration = output(new Surface(new SurfaceTexture(0)), null, bs3.q, null, 0x600).a;
+        OutputConfiguration configuration =
+                output(new Surface(new SurfaceTexture(0)), null, bs3.q, null, 0x600).configuration;
         assertEquals(-1, configuration.getSurfaceGroupId());
         assertEquals(false, ReflectionHelpers.getField(configuration, "mIsShared"));
     }

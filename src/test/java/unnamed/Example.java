@@ -20,11 +20,12 @@ public class Example {
     @Test
     public void run() throws Exception {
         CameraOutputHelper helper = CameraOutputHelper.KIND_1;
-        d7 surface = CameraOutputHelper.createOutputConfiguration(new Surface(new SurfaceTexture(0)), null, bs3.q,
-                null, null, null, List.of(), null, false, -1, null, 0);
-        d7 deferred = CameraOutputHelper.createOutputConfiguration(null, null, bs3.s, null, null, null, List.of(),
-                new Size(640, 480), false, -1, null, 0);
-        System.out.println("output configurations: " + surface.a + ", deferred " + deferred.a.getConfiguredSize());
+        OutputConfigurationWrapper surface = CameraOutputHelper.createOutputConfiguration(
+                new Surface(new SurfaceTexture(0)), null, bs3.q, null, null, null, List.of(), null, false, -1, null, 0);
+        OutputConfigurationWrapper deferred = CameraOutputHelper.createOutputConfiguration(
+                null, null, bs3.s, null, null, null, List.of(), new Size(640, 480), false, -1, null, 0);
+        System.out.println("output configurations: " + surface.configuration + ", deferred "
+                + deferred.configuration.getConfiguredSize());
 
         MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "backend", "priority", "extras"});
         cursor.addRow(new Object[] {1, "cct", 2, "AQI="});
