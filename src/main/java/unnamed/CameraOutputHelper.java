@@ -183,7 +183,8 @@ public final class CameraOutputHelper implements tx, zo0, EngineWrapper<Object>,
             } else if (mode != 0) {
                 Log.w("CXCP",
                         px.s("Cannot set mirrorMode to a non-default value on API ",
-                        ". This may result in unexpected behavior. Requested ", sdk).append(MirrorMode.toString(mode)).toString());
+                        ". This may result in unexpected behavior. Requested ", sdk)
+                        .append(MirrorMode.toString(mode)).toString());
             }
         }
         if (dynamicRange != null) {
@@ -195,7 +196,8 @@ public final class CameraOutputHelper implements tx, zo0, EngineWrapper<Object>,
             } else if (profile != 1L) {
                 Log.w("CXCP",
                         px.s("Cannot set dynamicRangeProfile to a non-default value on API ",
-                        ". This may result in unexpected behavior. Requested ", sdk).append(DynamicRangeProfile.toString(profile)).toString());
+                        ". This may result in unexpected behavior. Requested ", sdk)
+                        .append(DynamicRangeProfile.toString(profile)).toString());
             }
         }
         // The stream use case is ignored below API 33.
@@ -254,21 +256,21 @@ public final class CameraOutputHelper implements tx, zo0, EngineWrapper<Object>,
                         // Columns 1, 2 and 3 are read; column 0 is not. An empty cursor gives an
                         // empty list.
                         while (cursor.moveToNext()) {
-                            o8 builder = ed.a();
+                            TransportContext.Builder builder = TransportContext.builder();
                             String backendName = cursor.getString(1);
                             // A null backend name on any row returns null, discarding the rows
                             // already collected.
                             if (backendName == null) {
-                                r71.e("Null backendName");
+                                TransportLog.error("Null backendName");
                                 return result;
                             }
-                            builder.l = backendName;
-                            builder.n = hb1.b(cursor.getInt(2));
+                            builder.backendName = backendName;
+                            builder.priority = Priority.valueOf(cursor.getInt(2));
                             String extras = cursor.getString(3);
                             // A null extras column stays null instead of being decoded. Flag 0 is
                             // Base64.DEFAULT.
-                            builder.m = extras == null ? null : Base64.decode(extras, 0);
-                            contexts.add(builder.p());
+                            builder.extras = extras == null ? null : Base64.decode(extras, 0);
+                            contexts.add(builder.build());
                         }
                         result = contexts;
                         return result;

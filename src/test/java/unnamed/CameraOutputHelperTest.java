@@ -114,11 +114,11 @@ public class CameraOutputHelperTest {
         cursor.addRow(new Object[] {1, "cct", 2, Base64.encodeToString(new byte[] {7}, 0)});
         cursor.addRow(new Object[] {2, "log", 1, null});
         List<?> contexts = (List<?>) CameraOutputHelper.KIND_6.apply(cursor);
-        ed first = (ed) contexts.get(0);
-        ed second = (ed) contexts.get(1);
-        assertEquals(Arrays.asList("cct", hb1.HIGHEST, "log", hb1.VERY_LOW, null),
-                Arrays.asList(first.a, first.c, second.a, second.c, second.b));
-        assertArrayEquals(new byte[] {7}, first.b);
+        TransportContext first = (TransportContext) contexts.get(0);
+        TransportContext second = (TransportContext) contexts.get(1);
+        assertEquals(Arrays.asList("cct", Priority.HIGHEST, "log", Priority.VERY_LOW, null),
+                Arrays.asList(first.backendName, first.priority, second.backendName, second.priority, second.extras));
+        assertArrayEquals(new byte[] {7}, first.extras);
     }
 
     @Test

@@ -31,7 +31,8 @@ public class Example {
         cursor.addRow(new Object[] {1, "cct", 2, "AQI="});
         cursor.addRow(new Object[] {2, "log", 0, null});
         for (Object context : (List<?>) CameraOutputHelper.KIND_6.apply(cursor)) {
-            System.out.println("transport context: " + ((ed) context).a + " " + ((ed) context).c);
+            System.out.println("transport context: " + ((TransportContext) context).backendName + " "
+                    + ((TransportContext) context).priority);
         }
 
         ImagePacket packet = CameraOutputHelperTest.packet(

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Priorities, stored under their ordinal numbers. */
-enum hb1 {
+enum Priority {
     DEFAULT, VERY_LOW, HIGHEST;
 
-    static hb1 b(int value) {
+    static Priority valueOf(int value) {
         return values()[value];
     }
 }

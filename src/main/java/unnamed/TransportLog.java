@@ -2,8 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
-final class r71 {
-    static void e(String message) {
+final class TransportLog {
+    static void error(String message) {
         Log.e("Transport", message);
     }
 }
