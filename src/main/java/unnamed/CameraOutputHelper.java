@@ -41,7 +41,8 @@ import java.util.Objects;
  * and toString. The interface methods without a switch are fixed no-ops or return UNKNOWN, false,
  * -1 or null.
  */
-public final class CameraOutputHelper implements tx, zo0, EngineWrapper<Object>, ji1, i11, vf, CameraCaptureResult, cu, l70 {
+public final class CameraOutputHelper
+        implements tx, zo0, EngineWrapper<Object>, ji1, MethodCallHandler, vf, CameraCaptureResult, cu, l70 {
     public static final CameraOutputHelper KIND_1 = new CameraOutputHelper(1);
     public static final CameraOutputHelper KIND_2 = new CameraOutputHelper(2);
     public static final CameraOutputHelper KIND_3 = new CameraOutputHelper(3);
@@ -446,14 +447,14 @@ public final class CameraOutputHelper implements tx, zo0, EngineWrapper<Object>,
     }
 
     @Override
-    public void onMethodCall(h11 call, j11 result) {
+    public void onMethodCall(MethodCall call, MethodResult result) {
         // Every kind answers the call with a null success result.
         switch (kind) {
             case 10:
-                ((ze0) result).c(null);
+                ((ReplyMethodResult) result).success(null);
                 return;
             default:
-                ((ze0) result).c(null);
+                ((ReplyMethodResult) result).success(null);
                 return;
         }
     }
@@ -692,7 +693,7 @@ public final class CameraOutputHelper implements tx, zo0, EngineWrapper<Object>,
                 if (created == null) {
                     // requireNonNull makes a null from the context lookup fail here with a
                     // NullPointerException, before anything is stored.
-                    created = new i30(Objects.requireNonNull(fx.a(context)));
+                    created = new i30(Objects.requireNonNull(ContextUtils.getApplicationContext(context)));
                     i30.k = created;
                 }
             }

@@ -161,7 +161,7 @@ public class CameraOutputHelperTest {
     @Test
     public void onMethodCallAnswersNull() {
         List<Object> replies = new ArrayList<>();
-        CameraOutputHelper.KIND_1.onMethodCall(new h11(), new ze0(replies::add));
+        CameraOutputHelper.KIND_1.onMethodCall(new MethodCall(), new ReplyMethodResult(replies::add));
         assertEquals(Arrays.asList((Object) null), replies);
     }
 

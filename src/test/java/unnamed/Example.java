@@ -41,7 +41,8 @@ public class Example {
                 + packet.rotationDegrees);
 
         System.out.println("engine: " + helper.getInstance("SHA256withRSA", null));
-        helper.onMethodCall(new h11(), new ze0(reply -> System.out.println("method call answered: " + reply)));
+        helper.onMethodCall(new MethodCall(),
+                new ReplyMethodResult(reply -> System.out.println("method call answered: " + reply)));
         List<Class<?>> registered = new ArrayList<>();
         helper.registerConverters((type, encoder) -> registered.add(type));
         System.out.println("converters registered: " + registered.size());

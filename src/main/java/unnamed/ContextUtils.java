@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-final class fx {
-    static Context a(Context context) {
+final class ContextUtils {
+    static Context getApplicationContext(Context context) {
         return context.getApplicationContext();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface MethodCallHandler {
+    void onMethodCall(MethodCall call, MethodResult result);
+}

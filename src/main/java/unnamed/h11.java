@@ -1,3 +1,0 @@
-package unnamed;
-
-final class h11 {}
