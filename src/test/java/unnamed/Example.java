@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Calls each job once and prints what came back; run it with mvn -q test -Dtest=Example. */
+/** Calls each entry point once and prints what came back; run it with mvn -q test -Dtest=Example. */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
     @Test
