@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CaptureResult;
+import android.hardware.camera2.params.DynamicRangeProfiles;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.media.ExifInterface;
 import android.media.MediaCodec;
@@ -181,7 +182,7 @@ public final class CameraOutputHelper
             // configuration is still returned.
             if (sdk >= 33) {
                 configuration.setMirrorMode(mode);
-            } else if (mode != 0) {
+            } else if (mode != OutputConfiguration.MIRROR_MODE_AUTO) {
                 Log.w("CXCP",
                         px.s("Cannot set mirrorMode to a non-default value on API ",
                         ". This may result in unexpected behavior. Requested ", sdk)
@@ -194,7 +195,7 @@ public final class CameraOutputHelper
             // Profile 1 is the default. Other profiles on an API below 33 are only logged.
             if (sdk >= 33) {
                 configuration.setDynamicRangeProfile(profile);
-            } else if (profile != 1L) {
+            } else if (profile != DynamicRangeProfiles.STANDARD) {
                 Log.w("CXCP",
                         px.s("Cannot set dynamicRangeProfile to a non-default value on API ",
                         ". This may result in unexpected behavior. Requested ", sdk)
@@ -294,7 +295,6 @@ public final class CameraOutputHelper
                                 buffer.get(bytes);
                                 ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
                                 exif = new Exif(new ExifInterface(stream));
-                                result = exif;
                                 // Rewinds again after parsing so later readers of the same plane
                                 // start at the beginning.
                                 image.getPlanes()[0].getBuffer().rewind();
